@@ -38,7 +38,7 @@ public class ModItems {
             new BeerItem(new FabricItemSettings().food(new class_4174.class_4175()
                     .method_19238(4).method_19237(0.8f).method_19240()
                     .method_19239(new class_1293(class_1294.field_5898, 20 * 60, 0), 1f)
-                    .method_19242()), class_2561.method_43470("Aborsption for (1:00)").method_27692(class_124.field_1078)));
+                    .method_19242()), class_2561.method_43470("Absorption for (1:00)").method_27692(class_124.field_1078)));
     
     public static final class_1792 APPLE_JUICE = registerItem("apple_juice",
             new BeerItem(new FabricItemSettings().food(new class_4174.class_4175()

@@ -6,67 +6,35 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> icon;
-    private final class_7914 entries;
-
-    private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entries) {
-        this.displayName = displayName;
-        this.icon = icon;
-        this.entries = entries;
-    }
-
-    public class_2561 method_7737() {
-        return displayName;
-    }
-
-    public class_1799 method_7747() {
-        return icon.get();
-    }
-
-    public List<class_1799> method_47313() {
-        List<class_1799> stacks = new ArrayList<>();
-        entries.accept(new class_8128(), stacks::add);
-        return stacks;
-    }
-
-    public static class class_7913 {
-        private class_2561 displayName;
-        private Supplier<class_1799> icon;
-        private class_7914 entries;
-
-        public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-
-        public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
-            return this;
-        }
-
-        public class_7913 method_47317(class_7914 entries) {
-            this.entries = entries;
-            return this;
-        }
-
-        public class_1761 method_47324() {
-            return new class_1761(displayName, icon, entries);
-        }
-    }
-
-    public interface class_7914 {
-        void accept(class_8128 context, class_7704 entries);
-    }
-
-    public interface class_7704 {
-        void method_45420(class_1799 stack);
-
-        default void method_45421(class_1935 item) {
-            method_45420(new class_1799(item));
-        }
-    }
-
-    public record class_8128() {
-    }
+	private final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+	private final class_7914 entries;
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entries) {
+		this.displayName = displayName;
+		this.icon = icon;
+		this.entries = entries;
+	}
+	public class_2561 method_7737() { return displayName; }
+	public class_1799 method_7747() { return icon.get(); }
+	public List<class_1799> method_47313() {
+		List<class_1799> stacks = new ArrayList<>();
+		entries.accept(new class_8128(), stacks::add);
+		return stacks;
+	}
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+		private class_7914 entries;
+		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
+		public class_1761 method_47324() { return new class_1761(displayName, icon, entries); }
+	}
+	public interface class_7914 { void accept(class_8128 context, class_7704 entries); }
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+		default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
+	}
+	public record class_8128() {
+	}
 }

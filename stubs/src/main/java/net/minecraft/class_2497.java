@@ -5,7 +5,8 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record class_2497(int value) implements class_2520 {
-    public class_2520 method_10707() { return this; }
-    public byte method_10711() { return 3; }
-    public void method_10713(DataOutput out) throws IOException { out.writeInt(value); }
+	public class_2520 method_10707() { return this; }
+	public byte method_10711() { return 3; }
+	public void method_10713(DataOutput out) throws IOException { out.writeInt(value); }
+	@Override public String toString() { return String.valueOf(value); }
 }

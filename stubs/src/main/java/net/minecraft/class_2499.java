@@ -6,17 +6,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class class_2499 extends ArrayList<class_2520> implements class_2520 {
-    public class_2520 method_10707() {
-        class_2499 copy = new class_2499();
-        for (class_2520 e : this) copy.add(e.method_10707());
-        return copy;
-    }
-
-    public byte method_10711() { return 9; }
-
-    public void method_10713(DataOutput out) throws IOException {
-        out.writeByte(isEmpty() ? 0 : get(0).method_10711());
-        out.writeInt(size());
-        for (class_2520 e : this) e.method_10713(out);
-    }
+	public class_2520 method_10707() {
+		class_2499 copy = new class_2499();
+		for (class_2520 e : this) copy.add(e.method_10707());
+		return copy;
+	}
+	public byte method_10711() { return 9; }
+	public void method_10713(DataOutput out) throws IOException {
+		out.writeByte(isEmpty() ? 0 : get(0).method_10711());
+		out.writeInt(size());
+		for (class_2520 e : this) e.method_10713(out);
+	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {
-    boolean method_8608();
-
-    int method_22335(class_2338 pos, int ambientDarkness);
-
-    class_5455 method_30349();
+	boolean method_8608();
+	int method_22335(class_2338 pos, int ambientDarkness);
+	class_5455 method_30349();
 }

@@ -5,9 +5,7 @@ import me.shedaniel.rei.api.client.gui.Renderer;
 import net.minecraft.class_1799;
 
 public class EntryStack implements Renderer {
-    public final class_1799 stack;
-
-    public EntryStack(class_1799 stack) { this.stack = stack; }
-
-    public String toString() { return stack.toString(); }
+	public final class_1799 stack;
+	public EntryStack(class_1799 stack) { this.stack = stack; }
+	public String toString() { return stack.toString(); }
 }

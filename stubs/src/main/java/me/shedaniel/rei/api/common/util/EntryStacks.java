@@ -6,5 +6,5 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
 public class EntryStacks {
-    public static EntryStack of(class_1935 item) { return new EntryStack(new class_1799(item)); }
+	public static EntryStack of(class_1935 item) { return new EntryStack(new class_1799(item)); }
 }

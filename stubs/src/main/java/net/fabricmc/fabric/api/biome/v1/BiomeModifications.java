@@ -10,12 +10,10 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
 public class BiomeModifications {
-    public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
-    }
-
-    public static final List<Addition> ADDITIONS = new ArrayList<>();
-
-    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
-        ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
-    }
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+	}
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+	}
 }

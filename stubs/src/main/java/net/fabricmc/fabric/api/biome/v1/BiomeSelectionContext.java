@@ -8,7 +8,5 @@ import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 
 public record BiomeSelectionContext(class_2960 biome, class_2960 dimension, Set<class_2960> tags) {
-    public boolean hasTag(class_6862<class_1959> tag) {
-        return tags.contains(tag.comp_327());
-    }
+	public boolean hasTag(class_6862<class_1959> tag) { return tags.contains(tag.comp_327()); }
 }

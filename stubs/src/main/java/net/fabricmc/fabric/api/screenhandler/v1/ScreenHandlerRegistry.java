@@ -9,11 +9,8 @@ import net.minecraft.class_3917;
 import net.minecraft.class_7923;
 
 public class ScreenHandlerRegistry {
-    public static <T extends class_1703> class_3917<T> registerSimple(class_2960 id, SimpleClientHandlerFactory<T> factory) {
-        return class_2378.method_10230(class_7923.field_41187, id, new class_3917<>(factory::create));
-    }
-
-    public interface SimpleClientHandlerFactory<T extends class_1703> {
-        T create(int syncId, class_1661 inventory);
-    }
+	public static <T extends class_1703> class_3917<T> registerSimple(class_2960 id, SimpleClientHandlerFactory<T> factory) {
+		return class_2378.method_10230(class_7923.field_41187, id, new class_3917<>(factory::create));
+	}
+	public interface SimpleClientHandlerFactory<T extends class_1703> { T create(int syncId, class_1661 inventory); }
 }

@@ -7,12 +7,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 
 public class Widgets {
-    public static Widget createTexturedWidget(class_2960 texture, Rectangle bounds) {
-        class_332.requireTexture(texture);
-        return new Widget() {
-            public String toString() { return "texture " + texture + " at " + bounds; }
-        };
-    }
-
-    public static Slot createSlot(Point pos) { return new Slot(pos); }
+	public static Widget createTexturedWidget(class_2960 texture, Rectangle bounds) {
+		class_332.requireTexture(texture);
+		return new Widget() { public String toString() { return "texture " + texture + " at " + bounds; } };
+	}
+	public static Slot createSlot(Point pos) { return new Slot(pos); }
 }

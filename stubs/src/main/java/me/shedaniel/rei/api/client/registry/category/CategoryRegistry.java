@@ -7,14 +7,10 @@ import me.shedaniel.rei.api.common.category.CategoryIdentifier;
 import me.shedaniel.rei.api.common.entry.EntryStack;
 
 public class CategoryRegistry {
-    public final Map<CategoryIdentifier<?>, DisplayCategory<?>> categories = new LinkedHashMap<>();
-    public final Map<CategoryIdentifier<?>, List<EntryStack>> workstations = new HashMap<>();
-
-    public void add(DisplayCategory<?> category) {
-        categories.put(category.getCategoryIdentifier(), category);
-    }
-
-    public void addWorkstations(CategoryIdentifier<?> id, EntryStack... stacks) {
-        workstations.computeIfAbsent(id, k -> new ArrayList<>()).addAll(List.of(stacks));
-    }
+	public final Map<CategoryIdentifier<?>, DisplayCategory<?>> categories = new LinkedHashMap<>();
+	public final Map<CategoryIdentifier<?>, List<EntryStack>> workstations = new HashMap<>();
+	public void add(DisplayCategory<?> category) { categories.put(category.getCategoryIdentifier(), category); }
+	public void addWorkstations(CategoryIdentifier<?> id, EntryStack... stacks) {
+		workstations.computeIfAbsent(id, k -> new ArrayList<>()).addAll(List.of(stacks));
+	}
 }

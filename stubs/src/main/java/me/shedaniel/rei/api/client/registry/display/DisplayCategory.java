@@ -9,11 +9,8 @@ import me.shedaniel.rei.api.common.category.CategoryIdentifier;
 import net.minecraft.class_2561;
 
 public interface DisplayCategory<T> {
-    CategoryIdentifier<? extends T> getCategoryIdentifier();
-
-    class_2561 getTitle();
-
-    Renderer getIcon();
-
-    List<Widget> setupDisplay(T display, Rectangle bounds);
+	CategoryIdentifier<? extends T> getCategoryIdentifier();
+	class_2561 getTitle();
+	Renderer getIcon();
+	List<Widget> setupDisplay(T display, Rectangle bounds);
 }

@@ -4,5 +4,5 @@ package me.shedaniel.rei.api.client.registry.screen;
 import me.shedaniel.math.Rectangle;
 
 public interface SimpleClickArea<T> {
-    Rectangle provide(T screen);
+	Rectangle provide(T screen);
 }

@@ -8,15 +8,9 @@ import net.minecraft.class_5455;
 import standin.Game;
 
 public abstract class BasicDisplay implements Display {
-    private final List<EntryIngredient> inputs, outputs;
-
-    public BasicDisplay(List<EntryIngredient> inputs, List<EntryIngredient> outputs) {
-        this.inputs = inputs; this.outputs = outputs;
-    }
-
-    public List<EntryIngredient> getInputEntries() { return inputs; }
-
-    public List<EntryIngredient> getOutputEntries() { return outputs; }
-
-    public static class_5455 registryAccess() { return Game.world.method_30349(); }
+	private final List<EntryIngredient> inputs, outputs;
+	public BasicDisplay(List<EntryIngredient> inputs, List<EntryIngredient> outputs) { this.inputs = inputs; this.outputs = outputs; }
+	public List<EntryIngredient> getInputEntries() { return inputs; }
+	public List<EntryIngredient> getOutputEntries() { return outputs; }
+	public static class_5455 registryAccess() { return Game.world.method_30349(); }
 }

@@ -121,7 +121,8 @@ public class Game {
 		COMMANDS.put("face", (a, out) -> out.println("facing " + (player.facing = Objects.requireNonNull(class_2350.byName(a[0]), "unknown direction"))));
 		COMMANDS.put("place", (a, out) -> {
 			class_2338 pos = pos(a);
-			out.println(((class_1747) item(a[3])).method_7712(new class_1750(world, player, new class_1799(item(a[3])), pos)) + ": " + world.method_8320(pos));
+			if (!(item(a[3]) instanceof class_1747 blockItem)) throw new IllegalArgumentException(a[3] + " places no block");
+			out.println(blockItem.method_7712(new class_1750(world, player, new class_1799(blockItem), pos)) + ": " + world.method_8320(pos));
 		});
 		COMMANDS.put("use", (a, out) -> {
 			class_2338 pos = pos(a);

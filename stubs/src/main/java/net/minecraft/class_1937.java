@@ -3,11 +3,9 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class class_1937 implements class_4538 {
 	public final boolean field_9236;
@@ -15,7 +13,6 @@ public class class_1937 implements class_4538 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	public final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
 	public final List<class_1799> drops = new ArrayList<>();
-	public final Set<class_2338> changed = new HashSet<>();
 	public int light = 15;
 	private final class_1863 recipeManager = new class_1863();
 	private final class_5455 registryManager = new class_5455() {

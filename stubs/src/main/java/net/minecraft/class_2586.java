@@ -18,7 +18,8 @@ public abstract class class_2586 {
 		method_11007(nbt);
 		return nbt;
 	}
-	public static void method_31663(class_1937 world, class_2338 pos, class_2680 state) { world.changed.add(pos); }
+	// The game marks the chunk for saving; here the save command writes every block entity.
+	public static void method_31663(class_1937 world, class_2338 pos, class_2680 state) {}
 	public void method_5431() {
 		if (field_11863 != null) method_31663(field_11863, field_11867, field_11863.method_8320(field_11867));
 	}

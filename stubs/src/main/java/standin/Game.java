@@ -131,6 +131,10 @@ public class Game {
 			drops(out);
 			if (screen != null) out.println("screen open: " + screen.field_22785.getString() + " (" + screen.getClass().getSimpleName() + ")");
 		});
+		COMMANDS.put("break", (a, out) -> {
+			out.println(world.method_8652(pos(a), class_2246.field_10124.method_9564(), 3) ? "broken" : "nothing there");
+			drops(out);
+		});
 		COMMANDS.put("block", (a, out) -> {
 			class_2338 pos = pos(a);
 			class_2680 state = world.method_8320(pos);

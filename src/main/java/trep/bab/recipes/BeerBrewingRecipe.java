@@ -45,7 +45,7 @@ public class BeerBrewingRecipe implements class_1860<class_1263> {
 
     @Override
     public class_1799 method_8116(class_1263 inventory, class_5455 registryManager) {
-        return output;
+        return output.method_7972();
     }
 
     @Override

@@ -42,6 +42,7 @@ class BeerBrewingRecipeTest {
 		assertTrue(recipe.method_8115(inventory, null));
 		inventory.method_5447(4, new class_1799(ModItems.HOP));
 		assertFalse(recipe.method_8115(inventory, null));
+		recipe.method_8116(inventory, null).method_7933(1);
 		assertEquals("2 bab:beer", recipe.method_8110(null).toString());
 	}
 

@@ -22,6 +22,7 @@ public class class_1937 implements class_4538 {
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
 		if (old.equals(state)) return false;
+		old.method_26204().method_9536(old, this, pos, state, false);
 		if (state.method_26215()) states.remove(pos);
 		else states.put(pos, state);
 		if (!old.method_27852(state.method_26204())) {

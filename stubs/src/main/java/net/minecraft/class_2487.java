@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,14 +27,6 @@ public class class_2487 implements class_2520 {
 		return copy;
 	}
 	public byte method_10711() { return 10; }
-	public void method_10713(DataOutput out) throws IOException {
-		for (Map.Entry<String, class_2520> e : entries.entrySet()) {
-			out.writeByte(e.getValue().method_10711());
-			out.writeUTF(e.getKey());
-			e.getValue().method_10713(out);
-		}
-		out.writeByte(0);
-	}
 	@Override
 	public String toString() { return entries.toString(); }
 }

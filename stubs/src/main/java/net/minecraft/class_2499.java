@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NbtList (class_2499).
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.ArrayList;
 
 public class class_2499 extends ArrayList<class_2520> implements class_2520 {
@@ -12,9 +10,4 @@ public class class_2499 extends ArrayList<class_2520> implements class_2520 {
 		return copy;
 	}
 	public byte method_10711() { return 9; }
-	public void method_10713(DataOutput out) throws IOException {
-		out.writeByte(isEmpty() ? 0 : get(0).method_10711());
-		out.writeInt(size());
-		for (class_2520 e : this) e.method_10713(out);
-	}
 }

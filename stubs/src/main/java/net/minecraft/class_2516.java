@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's NbtShort (class_2516).
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
 public record class_2516(short value) implements class_2520 {
 	public class_2520 method_10707() { return this; }
 	public byte method_10711() { return 2; }
-	public void method_10713(DataOutput out) throws IOException { out.writeShort(value); }
 	@Override public String toString() { return value + "s"; }
 }

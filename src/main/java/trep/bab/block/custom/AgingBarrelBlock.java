@@ -3,6 +3,7 @@ package trep.bab.block.custom;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -84,6 +85,15 @@ public class AgingBarrelBlock extends class_2237 implements class_2343 {
         return class_1269.field_5812;
     }
 
+    @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof AgingBarrelBlockEntity blockEntity) {
+            class_1264.method_5451(world, pos, blockEntity);
+        }
+
+        super.method_9536(state, world, pos, newState, moved);
+    }
+
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
@@ -105,15 +115,15 @@ public class AgingBarrelBlock extends class_2237 implements class_2343 {
     public static class_265 makeShape() {
         class_265 shape = class_259.method_1073();
         shape = class_259.method_1082(shape, class_259.method_1081(0.0, 1.0 - 0.875, 0.0, 1.0, 1.0, 1.0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(1.0, 0, 0, 1.0, 1.0 - 0.875, 0.1875), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 0, 1.0, 1.0 - 0.875, 0.1875), class_247.field_1366);
 
-        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 0, 0, 1.0 - 0.875, 0.1875), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(1.0, 0, 1.0 - 0.1875, 1.0, 1.0 - 0.875, 1.0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 1.0 - 0.1875, 0, 1.0 - 0.875, 1.0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 0, 1.0, 1.0 - 0.875, 0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 0, 0.1875, 1.0 - 0.875, 0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 1.0, 1.0, 1.0 - 0.875, 1.0), class_247.field_1366);
-        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 1.0, 0.1875, 1.0 - 0.875, 1.0), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 0, 0.1875, 1.0 - 0.875, 0.1875), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 1.0 - 0.1875, 1.0, 1.0 - 0.875, 1.0), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 1.0 - 0.1875, 0.1875, 1.0 - 0.875, 1.0), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 0, 1.0, 1.0 - 0.875, 0.1875), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 0, 0.1875, 1.0 - 0.875, 0.1875), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(1.0 - 0.1875, 0, 1.0 - 0.1875, 1.0, 1.0 - 0.875, 1.0), class_247.field_1366);
+        shape = class_259.method_1082(shape, class_259.method_1081(0, 0, 1.0 - 0.1875, 0.1875, 1.0 - 0.875, 1.0), class_247.field_1366);
 
         return shape;
     }

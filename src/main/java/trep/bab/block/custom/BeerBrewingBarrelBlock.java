@@ -1,5 +1,6 @@
 package trep.bab.block.custom;
 
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -49,6 +50,15 @@ public class BeerBrewingBarrelBlock extends class_2237 implements class_2343 {
         }
 
         return class_1269.field_5812;
+    }
+
+    @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof BeerBrewingBarrelBlockEntity blockEntity) {
+            class_1264.method_5451(world, pos, blockEntity);
+        }
+
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Nullable

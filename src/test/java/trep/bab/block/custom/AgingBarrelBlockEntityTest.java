@@ -62,6 +62,14 @@ class AgingBarrelBlockEntityTest {
 	}
 
 	@Test
+	void brokenBarrelsDropWhatTheyHold() {
+		Game.world.method_8652(barrel(204).method_11016(), class_2246.field_10124.method_9564(), 3);
+		Game.world.method_8652(BeerBrewingBarrelBlockEntityTest.barrel().method_11016(), class_2246.field_10124.method_9564(), 3);
+		assertEquals("[2 bab:beer, 1 bab:vodka, 1 bab:hop, 2 bab:hop, 2 bab:hop, 2 minecraft:wheat, 2 minecraft:wheat, 2 bab:empty_cup]", Game.world.drops.toString());
+		Game.world.drops.clear();
+	}
+
+	@Test
 	void hoppersUseEveryAgingSlotButOnlyTheBrewingInputsAndOutput() {
 		AgingBarrelBlockEntity aging = barrel(203);
 		assertEquals(27, aging.method_5494(class_2350.field_11036).length);
@@ -83,7 +91,7 @@ class AgingBarrelBlockEntityTest {
 			assertEquals(facing.method_10153(), state.method_11654(AgingBarrelBlock.FACING));
 			List<String> boxes = new ArrayList<>();
 			state.method_26204().method_9530(state, Game.world, pos, null).method_1089((a, b, c, d, e, f) -> boxes.add(a + " " + b + " " + c + " " + d + " " + e + " " + f));
-			assertEquals(List.of("0.0 0.125 0.0 1.0 1.0 1.0"), boxes);
+			assertEquals(List.of("0.0 0.0 0.0 0.1875 0.125 0.1875", "0.0 0.0 0.8125 0.1875 0.125 1.0", "0.0 0.125 0.0 1.0 1.0 1.0", "0.8125 0.0 0.0 1.0 0.125 0.1875", "0.8125 0.0 0.8125 1.0 0.125 1.0"), boxes.stream().distinct().sorted().toList());
 		}
 	}
 }

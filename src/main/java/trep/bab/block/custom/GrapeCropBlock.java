@@ -20,7 +20,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -65,7 +64,7 @@ public class GrapeCropBlock extends class_2320 implements class_2256 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return AGE_TO_SHAPE[(Integer)state.method_11654(AGE)];
+        return AGE_TO_SHAPE[state.method_11654(AGE)];
     }
 
 
@@ -101,7 +100,7 @@ public class GrapeCropBlock extends class_2320 implements class_2256 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE, HALF});
+        builder.method_11667(AGE, HALF);
     }
 
     @Override

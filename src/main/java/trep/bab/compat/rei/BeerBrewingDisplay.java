@@ -9,8 +9,6 @@ import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
 import me.shedaniel.rei.api.common.entry.EntryIngredient;
 import me.shedaniel.rei.api.common.util.EntryIngredients;
 
-import net.minecraft.class_1856;
-
 import trep.bab.recipes.BeerBrewingRecipe;
 
 public class BeerBrewingDisplay extends BasicDisplay {
@@ -28,18 +26,18 @@ public class BeerBrewingDisplay extends BasicDisplay {
         // A null recipe yields no inputs.
         if(recipe == null) return Collections.emptyList();
         List<EntryIngredient> list = new ArrayList<>(5);
-        list.add(EntryIngredients.ofIngredient((class_1856) recipe.method_8117().get(0)));
+        list.add(EntryIngredients.ofIngredient(recipe.method_8117().get(0)));
         if(recipe.method_8117().size() > 1) {
-            list.add(EntryIngredients.ofIngredient((class_1856) recipe.method_8117().get(1)));
+            list.add(EntryIngredients.ofIngredient(recipe.method_8117().get(1)));
         }
         if(recipe.method_8117().size() > 2) {
-            list.add(EntryIngredients.ofIngredient((class_1856) recipe.method_8117().get(2)));
+            list.add(EntryIngredients.ofIngredient(recipe.method_8117().get(2)));
         }
         if(recipe.method_8117().size() > 3) {
-            list.add(EntryIngredients.ofIngredient((class_1856) recipe.method_8117().get(3)));
+            list.add(EntryIngredients.ofIngredient(recipe.method_8117().get(3)));
         }
         if(recipe.method_8117().size() > 4) {
-            list.add(EntryIngredients.ofIngredient((class_1856) recipe.method_8117().get(4)));
+            list.add(EntryIngredients.ofIngredient(recipe.method_8117().get(4)));
         }
         return list;
     }

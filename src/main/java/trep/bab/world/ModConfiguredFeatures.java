@@ -1,6 +1,5 @@
 package trep.bab.world;
 
-import net.minecraft.class_2741;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -14,6 +13,7 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 import trep.bab.block.ModBlocks;
+import trep.bab.block.custom.GrapeCropBlock;
 import trep.bab.block.custom.HopCropBlock;
 
 public class ModConfiguredFeatures {
@@ -28,12 +28,12 @@ public class ModConfiguredFeatures {
         register(context, HOP_PATCH, class_3031.field_21220, class_6803.method_39703(
                 64, class_6817.method_40366(class_3031.field_13518,
                         new class_3175(class_4651.method_38433(
-                                ModBlocks.HOP_CROP.method_9564().method_11657(HopCropBlock.AGE, 5))))));
+                                ModBlocks.HOP_CROP.method_9564().method_11657(HopCropBlock.AGE, HopCropBlock.MAX_AGE))))));
 
         register(context, GRAPE_CLUSTER, class_3031.field_21220, class_6803.method_39703(
                 64, class_6817.method_40366(class_3031.field_13518,
                         new class_3175(class_4651.method_38433(
-                                ModBlocks.GRAPE_CROP.method_9564().method_11657(class_2741.field_12556, 2))))));
+                                ModBlocks.GRAPE_CROP.method_9564().method_11657(GrapeCropBlock.AGE, GrapeCropBlock.MAX_AGE))))));
     }
 
     /**

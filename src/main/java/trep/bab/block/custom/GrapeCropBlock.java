@@ -87,7 +87,7 @@ public class GrapeCropBlock extends class_2320 implements class_2256 {
         int age = state.method_11654(AGE);
         // The crop grows one stage with a 1-in-5 chance per tick, and only while the light above
         // is at least 9 and age is below 2.
-        if (age < 2 && world.method_22335(pos.method_10084(), 0) >= 9 && random.method_43048(5) == 0) {
+        if (age < MAX_AGE && world.method_22335(pos.method_10084(), 0) >= 9 && random.method_43048(5) == 0) {
             class_2680 newState = state.method_11657(AGE, age + 1);
             world.method_8652(pos, newState, 2);
             // The state is mirrored only if the block above is still this crop, so an unrelated
@@ -136,7 +136,7 @@ public class GrapeCropBlock extends class_2320 implements class_2256 {
             int age = state.method_11654(AGE);
             // Harvesting drops both halves from age 2 to 1, so the plant regrows one stage instead
             // of needing replanting.
-            if (age == 2) {
+            if (age == MAX_AGE) {
                 int newAge = age - 1;
                 class_2338 otherPartPos = state.method_11654(HALF) == class_2756.field_12607 ? pos.method_10084() : pos.method_10074();
                 world.method_8652(pos, state.method_11657(AGE, newAge), 2);

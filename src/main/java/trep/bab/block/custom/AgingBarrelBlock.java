@@ -98,7 +98,7 @@ public class AgingBarrelBlock extends class_2237 implements class_2343 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // A ticker is returned only when the requested type is ModBlockEntities.AGING_BARREL.
-        return method_31618(type, ModBlockEntities.AGING_BARREL, (world0, pos, state0, blockEntity) -> AgingBarrelBlockEntity.tick(world0, pos, state0, blockEntity));
+        return method_31618(type, ModBlockEntities.AGING_BARREL, AgingBarrelBlockEntity::tick);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class AgingBarrelBlockEntity extends class_2586 implements class_3908, cl
                 lore.add(class_2519.method_23256(class_2561.class_2562.method_10867(class_2561.method_43470("").method_27692(class_124.field_1080))));
                 lore.add(class_2519.method_23256(class_2561.class_2562.method_10867(class_2561.method_43470("Aged for:").method_27692(class_124.field_1080))));
                 // Pluralised only above 1: 1 gives "1 Day", 3 gives "3 Days".
-                lore.add(class_2519.method_23256(class_2561.class_2562.method_10867(class_2561.method_43470(String.valueOf(ageDays) + " Day" + (ageDays > 1 ? "s" : "")).method_27692(class_124.field_1080))));
+                lore.add(class_2519.method_23256(class_2561.class_2562.method_10867(class_2561.method_43470(ageDays + " Day" + (ageDays > 1 ? "s" : "")).method_27692(class_124.field_1080))));
 
                 display.method_10566("Lore", lore);
 

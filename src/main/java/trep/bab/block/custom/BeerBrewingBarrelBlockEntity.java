@@ -125,9 +125,7 @@ public class BeerBrewingBarrelBlockEntity extends class_2586 implements class_39
             inv.method_5447(i, inventory.get(i));
         }
 
-        Optional<BeerBrewingRecipe> match = recipeManager.method_8132(BeerBrewingRecipe.Type.INSTANCE, inv, field_11863);
-
-        return match.isPresent();
+        return recipeManager.method_8132(BeerBrewingRecipe.Type.INSTANCE, inv, field_11863).isPresent();
     }
 
     private void craftItem(class_1863 recipeManager) {
